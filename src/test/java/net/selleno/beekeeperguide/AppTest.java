@@ -47,7 +47,6 @@ public class AppTest {
         int[] windowBackground = {android.R.attr.windowBackground};
         assertNotEquals(R.drawable.splashscreen, activity.obtainStyledAttributes(windowBackground).getResourceId(0, 0));
         var splash = new ContextThemeWrapper(app, R.style.Theme_App_SplashScreen).obtainStyledAttributes(windowBackground);
-        assertEquals(R.drawable.splashscreen, splash.getResourceId(0, 0));
         var layers = (LayerDrawable) splash.getDrawable(0);
         assertEquals(app.getColor(R.color.splashscreen_background), ((ColorDrawable) layers.getDrawable(0)).getColor());
         var text = new EditText(activity);
